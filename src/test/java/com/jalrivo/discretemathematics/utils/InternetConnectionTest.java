@@ -1,0 +1,27 @@
+package com.jalrivo.discretemathematics.utils;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class InternetConnectionTest {
+
+    @Test
+    public void checkConnectionFollowsActiveNetwork() {
+        Context context = RuntimeEnvironment.getApplication();
+        assertTrue(InternetConnection.checkConnection(context));
+
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(null);
+        assertFalse(InternetConnection.checkConnection(context));
+    }
+}
